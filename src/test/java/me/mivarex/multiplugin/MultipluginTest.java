@@ -1,0 +1,140 @@
+package me.mivarex.multiplugin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.Host;
+
+/**
+ * Loads the plug-in from target/classes and its plugin.yml into the stand-in host, as the server
+ * would, in a temporary server folder.
+ */
+class MultipluginTest {
+
+	@TempDir
+	File server;
+
+	/** Starts the host, carries out the console lines, stops it and returns what it printed. */
+	private String run(String... lines) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			Host host = new Host(server);
+			host.load(new File("target/classes"));
+			for (String line : lines) {
+				host.execute(line);
+			}
+			host.stop();
+		} finally {
+			System.setOut(console);
+		}
+		return printed.toString("UTF-8");
+	}
+
+	private Path config() {
+		return new File(server, "plugins/multiplugin/config.yml").toPath();
+	}
+
+	private void editConfig(String from, String to) throws Exception {
+		String yaml = new String(Files.readAllBytes(config()), StandardCharsets.UTF_8);
+		assertTrue(yaml.contains(from), yaml);
+		Files.write(config(), yaml.replace(from, to).getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static void assertPrinted(String expected, String printed) {
+		assertTrue(printed.contains(expected), () -> "expected " + expected + " in:\n" + printed);
+	}
+
+	@Test
+	void enableWritesDefaultsAndKeepsEditedValues() throws Exception {
+		String printed = run();
+		assertPrinted("[multiplugin] Plugin by [mivarex]\n[multiplugin] Version 1.0\n[multiplugin] Plugin aktiviert!", printed);
+		assertPrinted("[multiplugin] Plugin deaktiviert!", printed);
+		editConfig("helmet: 310", "helmet: 302");
+		editConfig("    schwert: 276\n", "");
+		run();
+		String yaml = new String(Files.readAllBytes(config()), StandardCharsets.UTF_8);
+		assertEquals("Config:\n  message:\n    broadcast: Hier kommt der Rundruf!\n  armor:\n    helmet: 302\n"
+				+ "    chest: 311\n    leggings: 312\n    boots: 313\n    schwert: 276\n", yaml);
+	}
+
+	@Test
+	void joiningPlayerIsGreeted() throws Exception {
+		assertPrinted("[Alice] [multiplugin]Willkommen, Alice!", run("join Alice"));
+	}
+
+	@Test
+	void gesundheitHealsAndChecksArgumentsAndPermission() throws Exception {
+		String printed = run("join Alice", "join Bob", "op Alice", "set Alice health 7", "Alice /gesundheit",
+				"show Alice", "Alice /gesundheit x", "Bob /gesundheit");
+		assertPrinted("[Alice] [FunPlugin-Gesundheit]Deine Gesundheit: 7.0", printed);
+		assertPrinted("Alice: health 20,", printed);
+		assertPrinted("[Alice] /gesundheit", printed);
+		assertPrinted("[Bob] Missing Permissions.\n[Bob] /gesundheit", printed);
+	}
+
+	@Test
+	void portMovesToPlayerAndRejectsTwoOrUnknownNames() throws Exception {
+		String printed = run("join Alice", "join Bob", "op Alice", "set Bob pos 10.5 70 -3.2", "Alice /port bob",
+				"show Alice", "Alice /port Bob Carl", "Alice /port Zed");
+		assertPrinted("[Alice] Erfolgreich.", printed);
+		assertPrinted("Alice: health 20, food 20, pos 10 70 -4,", printed);
+		assertPrinted("[Alice] Zu viele Argumente!\n[Alice] /port <Spieler>", printed);
+		assertPrinted("[Alice] Zed ist nicht verfügbar!", printed);
+	}
+
+	@Test
+	void essenFillsFood() throws Exception {
+		String printed = run("join Alice", "op Alice", "set Alice food 3", "Alice /essen", "show Alice");
+		assertPrinted("[Alice] [FunPlugin]Dein Hunger war: 3.0", printed);
+		assertPrinted("Alice: health 20, food 20,", printed);
+	}
+
+	@Test
+	void killSelfOtherAndTwoNames() throws Exception {
+		String printed = run("join Alice", "join Bob", "op Alice", "Alice /kill Bob", "show Bob", "Alice /kill Bob Carl",
+				"Alice /kill", "show Alice");
+		assertPrinted("[Alice] Bob erfolgreich eliminiert!", printed);
+		assertPrinted("Bob: health 0,", printed);
+		assertPrinted("[Alice] Eliminierung fehlgeschlagen!\n[Alice] /kill [Spieler]", printed);
+		assertPrinted("[Alice] Selbstelimination!", printed);
+		assertPrinted("Alice: health 0,", printed);
+	}
+
+	@Test
+	void ruestungUsesIdsFromConfig() throws Exception {
+		run();
+		editConfig("chest: 311", "chest: 307");
+		String printed = run("join Alice", "op Alice", "Alice /ruestung", "show Alice");
+		assertPrinted("helmet 310, chestplate 307, leggings 312, boots 313, items [276]", printed);
+	}
+
+	@Test
+	void rundrufReachesEveryPlayerWithConfiguredMessage() throws Exception {
+		run();
+		editConfig("Hier kommt der Rundruf!", "Servus miteinander!");
+		String printed = run("join Alice", "join Bob", "op Alice", "Alice /rundruf");
+		assertPrinted("[Alice] Rundruf gesendet!", printed);
+		assertPrinted("[Bob] RUNDRUF:Servus miteinander!", printed);
+	}
+
+	@Test
+	void getItemIDResolvesNamesAndNumbers() {
+		GetItemIDByName lookup = new GetItemIDByName();
+		assertEquals(4, lookup.getItemID("COBBLESTONE"));
+		assertEquals(400, lookup.getItemID("KÜRBISKUCHEN"));
+		assertEquals(42, lookup.getItemID("42"));
+		assertEquals(-1, lookup.getItemID("nichts"));
+	}
+}
