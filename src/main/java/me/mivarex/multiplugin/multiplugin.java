@@ -1,5 +1,7 @@
 package me.mivarex.multiplugin;
 
+import me.mivarex.multiplugin.Commands.CommandWARN;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
@@ -179,6 +181,9 @@ public class multiplugin extends JavaPlugin {
 				return false;
 			}
 
+		}
+		if (cmd.getName().equalsIgnoreCase("warn")) {
+			return new CommandWARN(cmd, args, p, this).execute();
 		}
 
 		// Command names not handled above still count as successful, so no usage text is shown.

@@ -46,8 +46,12 @@ class MultipluginTest {
 		return new File(server, "plugins/multiplugin/config.yml").toPath();
 	}
 
+	private String configText() throws Exception {
+		return new String(Files.readAllBytes(config()), StandardCharsets.UTF_8);
+	}
+
 	private void editConfig(String from, String to) throws Exception {
-		String yaml = new String(Files.readAllBytes(config()), StandardCharsets.UTF_8);
+		String yaml = configText();
 		assertTrue(yaml.contains(from), yaml);
 		Files.write(config(), yaml.replace(from, to).getBytes(StandardCharsets.UTF_8));
 	}
@@ -64,7 +68,7 @@ class MultipluginTest {
 		editConfig("helmet: 310", "helmet: 302");
 		editConfig("    schwert: 276\n", "");
 		run();
-		String yaml = new String(Files.readAllBytes(config()), StandardCharsets.UTF_8);
+		String yaml = configText();
 		assertEquals("Config:\n  message:\n    broadcast: Hier kommt der Rundruf!\n  armor:\n    helmet: 302\n"
 				+ "    chest: 311\n    leggings: 312\n    boots: 313\n    schwert: 276\n", yaml);
 	}
@@ -127,6 +131,26 @@ class MultipluginTest {
 		String printed = run("join Alice", "join Bob", "op Alice", "Alice /rundruf");
 		assertPrinted("[Alice] Rundruf gesendet!", printed);
 		assertPrinted("[Bob] RUNDRUF:Servus miteinander!", printed);
+	}
+
+	@Test
+	void warnStoresCountAndBansAtSeven() throws Exception {
+		assertPrinted("[Bob] You have been warned: spam", run("join Alice", "join Bob", "op Alice", "Alice /warn Bob spam"));
+		assertPrinted("Commands:\n  warn:\n    players:\n      Bob: 2\n", configText());
+		String warn = "Alice /warn Bob spam";
+		String printed = run("join Alice", "join Bob", "Alice /warn Bob", warn, warn, warn, warn, warn, "show Bob", "join Bob");
+		assertPrinted("[Alice] Current warnings of Bob: 2", printed);
+		assertPrinted("[Alice] Bob banned for 7 cautions!", printed);
+		assertPrinted("banned true", printed);
+		assertPrinted("Bob is banned: join refused", printed);
+		assertPrinted("      Bob: 7\n", configText());
+	}
+
+	@Test
+	void warnRejectsWrongArgumentCountsAndOfflineNames() throws Exception {
+		String printed = run("join Alice", "Alice /warn", "Alice /warn Bob spam more", "Alice /warn Zed spam");
+		assertPrinted("[Alice] Correct your input!\n[Alice] /warn <player> [reason]\n[Alice] Correct your input!", printed);
+		assertPrinted("[Alice] Zed is offline. Discontinuation.", printed);
 	}
 
 	@Test
