@@ -61,6 +61,7 @@ public class multiplugin extends JavaPlugin {
 					return false;
 				} else if (args.length == 0) {
 					p.sendMessage("Zu wenig Argumente!");
+					return false;
 				} if (args.length == 1)
 					try {
 						
@@ -83,11 +84,10 @@ public class multiplugin extends JavaPlugin {
 						p.sendMessage(args[0] + " ist nicht verfügbar!");
 						return false;
 					}
-				else {
+			} else {
 					p.sendMessage("Missing Permissions.");
 					return false;
 				}	
-			} 
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("Essen")) {

@@ -1,6 +1,7 @@
 package me.mivarex.multiplugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -89,13 +90,16 @@ class MultipluginTest {
 	}
 
 	@Test
-	void portMovesToPlayerAndRejectsTwoOrUnknownNames() throws Exception {
+	void portMovesToPlayerAndRejectsWrongNamesAndMissingPermission() throws Exception {
 		String printed = run("join Alice", "join Bob", "op Alice", "set Bob pos 10.5 70 -3.2", "Alice /port bob",
-				"show Alice", "Alice /port Bob Carl", "Alice /port Zed");
+				"show Alice", "Alice /port Bob Carl", "Alice /port Zed", "Alice /port", "Bob /port Alice");
 		assertPrinted("[Alice] Erfolgreich.", printed);
 		assertPrinted("Alice: health 20, food 20, pos 10 70 -4,", printed);
 		assertPrinted("[Alice] Zu viele Argumente!\n[Alice] /port <Spieler>", printed);
 		assertPrinted("[Alice] Zed ist nicht verfügbar!", printed);
+		assertPrinted("[Alice] Zu wenig Argumente!\n[Alice] /port <Spieler>", printed);
+		assertFalse(printed.contains("[Alice] Missing Permissions."), printed);
+		assertPrinted("[Bob] Missing Permissions.\n[Bob] /port <Spieler>", printed);
 	}
 
 	@Test
