@@ -16,7 +16,7 @@ public class Server {
 
 	/** The online player of that name, ignoring case, else null. */
 	public Player getPlayer(String name) {
-		Player player = players.get(name.toLowerCase(Locale.ROOT));
+		Player player = getKnownPlayer(name);
 		return player == null || player.isBanned() ? null : player;
 	}
 
@@ -35,7 +35,7 @@ public class Server {
 
 	/** Lets a player come online and fires PlayerJoinEvent; null when the name is banned or already online. */
 	public Player join(String name) {
-		if (players.containsKey(name.toLowerCase(Locale.ROOT))) {
+		if (getKnownPlayer(name) != null) {
 			return null;
 		}
 		Player player = new Player(name, this);
