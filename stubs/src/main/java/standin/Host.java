@@ -14,9 +14,12 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,6 +28,7 @@ public class Host {
 	private final Server server = new Server();
 	private final File serverFolder;
 	private final Map<String, Command> commands = new HashMap<String, Command>();
+	private final CommandSender console = message -> System.out.println("[CONSOLE] " + ChatColor.stripColor(message));
 	private JavaPlugin plugin;
 
 	public Host(File serverFolder) {
@@ -62,6 +66,10 @@ public class Host {
 			return false;
 		}
 		try {
+			if (words[0].startsWith("/")) {
+				command(console, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+				return true;
+			}
 			if (words[0].equals("join")) {
 				if (server.join(words[1]) == null) {
 					Player known = server.getKnownPlayer(words[1]);
@@ -96,27 +104,28 @@ public class Host {
 		} else if (words[2].equals("food")) {
 			player.setFoodLevel(Integer.parseInt(words[3]));
 		} else if (words[2].equals("pos")) {
-			player.teleport(new Location(Double.parseDouble(words[3]), Double.parseDouble(words[4]),
+			World world = words.length > 6 ? new World(words[6]) : player.getLocation().getWorld();
+			player.teleport(new Location(world, Double.parseDouble(words[3]), Double.parseDouble(words[4]),
 					Double.parseDouble(words[5])));
 		} else {
 			throw new IllegalArgumentException(words[2]);
 		}
 	}
 
-	private void command(Player player, String label, String[] args) {
+	private void command(CommandSender sender, String label, String[] args) {
 		Command command = commands.get(label.toLowerCase(Locale.ROOT));
 		if (command == null) {
-			player.sendMessage("Unknown command.");
+			sender.sendMessage("Unknown command.");
 			return;
 		}
 		try {
-			if (!plugin.onCommand(player, command, label, args) && command.getUsage() != null) {
-				player.sendMessage(command.getUsage().replace("<command>", label));
+			if (!plugin.onCommand(sender, command, label, args) && command.getUsage() != null) {
+				sender.sendMessage(command.getUsage().replace("<command>", label));
 			}
 		} catch (RuntimeException e) {
 			System.out.println("Unhandled exception executing command '" + label + "'");
 			e.printStackTrace(System.out);
-			player.sendMessage("An internal error occurred while attempting to perform this command");
+			sender.sendMessage("An internal error occurred while attempting to perform this command");
 		}
 	}
 

@@ -99,7 +99,7 @@ public class GetItemIDByName {
 				itemID = 15;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("CoalOre")||itemname.equals("Kohlenerz")) {
+			if(itemname.equalsIgnoreCase("CoalOre")||itemname.equalsIgnoreCase("Kohlenerz")) {
 				itemID = 16;
 				return itemID;
 			}
@@ -262,7 +262,7 @@ public class GetItemIDByName {
 				itemID = 58;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("Wheat")||itemname.equalsIgnoreCase("Weizen")) {
+			if(itemname.equalsIgnoreCase("WheatCrops")||itemname.equalsIgnoreCase("Weizenpflanze")) {
 				itemID = 59;
 				return itemID;
 			}
@@ -338,7 +338,7 @@ public class GetItemIDByName {
 				itemID = 81;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("Cley")||itemname.equalsIgnoreCase("Lehm")) {
+			if(itemname.equalsIgnoreCase("Clay")||itemname.equalsIgnoreCase("Lehm")) {
 				itemID = 82;
 				return itemID;
 			}
@@ -381,7 +381,7 @@ public class GetItemIDByName {
 				itemID = 91;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("Cake")||itemname.equalsIgnoreCase("Kuchen")) {
+			if(itemname.equalsIgnoreCase("CakeBlock")||itemname.equalsIgnoreCase("Kuchenblock")) {
 				itemID = 92;
 				return itemID;
 			}
@@ -461,7 +461,7 @@ public class GetItemIDByName {
 				itemID = 114;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("NatherWart")||itemname.equalsIgnoreCase("NetherWarzen")) {
+			if(itemname.equalsIgnoreCase("NetherWart")||itemname.equalsIgnoreCase("NetherWarzen")) {
 				itemID = 115;
 				return itemID;
 			}
@@ -557,7 +557,7 @@ public class GetItemIDByName {
 				itemID = 139;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("FlowerPot")||itemname.equalsIgnoreCase("Blumentopf")) {
+			if(itemname.equalsIgnoreCase("FlowerPotBlock")||itemname.equalsIgnoreCase("Blumentopf")) {
 				itemID = 140;
 				return itemID;
 			}
@@ -743,7 +743,7 @@ public class GetItemIDByName {
 				itemID = 295;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("Whead")||itemname.equalsIgnoreCase("Weizen")) {
+			if(itemname.equalsIgnoreCase("Wheat")||itemname.equalsIgnoreCase("Weizen")) {
 				itemID = 296;
 				return itemID;
 			}
@@ -945,7 +945,7 @@ public class GetItemIDByName {
 				itemID = 352;
 				return itemID;
 			}
-			if(itemname.equalsIgnoreCase("Suger")||itemname.equalsIgnoreCase("Zucker")) {
+			if(itemname.equalsIgnoreCase("Sugar")||itemname.equalsIgnoreCase("Zucker")) {
 				itemID = 353;
 				return itemID;
 			}

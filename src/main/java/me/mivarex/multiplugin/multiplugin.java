@@ -31,6 +31,10 @@ public class multiplugin extends JavaPlugin {
 		System.out.println("[multiplugin] Plugin aktiviert!");
 	}
 	public boolean onCommand (CommandSender sender, Command cmd, String cmdLabel, String[] args){
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Nur Spieler können diesen Befehl nutzen!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("Gesundheit")) {
 			/** Gebe HP wieder */
@@ -77,6 +81,7 @@ public class multiplugin extends JavaPlugin {
 						destination.setX(posX);
 						destination.setY(posY);
 						destination.setZ(posZ);
+						destination.setWorld(location.getWorld());
 						p.teleport(destination);
 						p.sendMessage("Erfolgreich.");
 						return true;
@@ -125,6 +130,10 @@ public class multiplugin extends JavaPlugin {
 					return true;
 				} else if (args.length == 1) {
 					Player ziel = getServer().getPlayer(args[0]);
+					if (ziel == null) {
+						p.sendMessage(args[0] + " ist nicht verfügbar!");
+						return false;
+					}
 					ziel.setHealth(0);
 					p.sendMessage(args[0] + " erfolgreich eliminiert!");
 					return true;

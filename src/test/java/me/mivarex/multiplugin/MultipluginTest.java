@@ -91,10 +91,10 @@ class MultipluginTest {
 
 	@Test
 	void portMovesToPlayerAndRejectsWrongNamesAndMissingPermission() throws Exception {
-		String printed = run("join Alice", "join Bob", "op Alice", "set Bob pos 10.5 70 -3.2", "Alice /port bob",
+		String printed = run("join Alice", "join Bob", "op Alice", "set Bob pos 10.5 70 -3.2 nether", "Alice /port bob",
 				"show Alice", "Alice /port Bob Carl", "Alice /port Zed", "Alice /port", "Bob /port Alice");
 		assertPrinted("[Alice] Erfolgreich.", printed);
-		assertPrinted("Alice: health 20, food 20, pos 10 70 -4,", printed);
+		assertPrinted("Alice: health 20, food 20, pos 10 70 -4 in nether,", printed);
 		assertPrinted("[Alice] Zu viele Argumente!\n[Alice] /port <Spieler>", printed);
 		assertPrinted("[Alice] Zed ist nicht verfügbar!", printed);
 		assertPrinted("[Alice] Zu wenig Argumente!\n[Alice] /port <Spieler>", printed);
@@ -112,10 +112,12 @@ class MultipluginTest {
 	@Test
 	void killSelfOtherAndTwoNames() throws Exception {
 		String printed = run("join Alice", "join Bob", "op Alice", "Alice /kill Bob", "show Bob", "Alice /kill Bob Carl",
-				"Alice /kill", "show Alice");
+				"Alice /kill Zed", "/kill Alice", "Alice /kill", "show Alice");
 		assertPrinted("[Alice] Bob erfolgreich eliminiert!", printed);
 		assertPrinted("Bob: health 0,", printed);
 		assertPrinted("[Alice] Eliminierung fehlgeschlagen!\n[Alice] /kill [Spieler]", printed);
+		assertPrinted("[Alice] Zed ist nicht verfügbar!\n[Alice] /kill [Spieler]", printed);
+		assertPrinted("[CONSOLE] Nur Spieler können diesen Befehl nutzen!", printed);
 		assertPrinted("[Alice] Selbstelimination!", printed);
 		assertPrinted("Alice: health 0,", printed);
 	}
@@ -140,12 +142,13 @@ class MultipluginTest {
 	@Test
 	void warnStoresCountAndBansAtSeven() throws Exception {
 		assertPrinted("[Bob] You have been warned: spam", run("join Alice", "join Bob", "op Alice", "Alice /warn Bob spam"));
-		assertPrinted("Commands:\n  warn:\n    players:\n      Bob: 2\n", configText());
+		assertPrinted("Commands:\n  warn:\n    players:\n      Bob: 1\n", configText());
 		String warn = "Alice /warn Bob spam";
-		String printed = run("join Alice", "join Bob", "Alice /warn Bob", warn, warn, warn, warn, warn, "show Bob", "join Bob");
-		assertPrinted("[Alice] Current warnings of Bob: 2", printed);
+		String printed = run("join Alice", "join Bob", "Alice /warn Bob", warn, warn, warn, warn, warn, warn, "Bob /essen", "join Bob");
+		assertPrinted("[Alice] Current warnings of Bob: 1", printed);
 		assertPrinted("[Alice] Bob banned for 7 cautions!", printed);
-		assertPrinted("banned true", printed);
+		assertPrinted("Bob was kicked: Banned for 7 cautions!", printed);
+		assertPrinted("No such player online: Bob /essen", printed);
 		assertPrinted("Bob is banned: join refused", printed);
 		assertPrinted("      Bob: 7\n", configText());
 	}
@@ -162,6 +165,9 @@ class MultipluginTest {
 		GetItemIDByName lookup = new GetItemIDByName();
 		assertEquals(4, lookup.getItemID("COBBLESTONE"));
 		assertEquals(400, lookup.getItemID("KÜRBISKUCHEN"));
+		assertEquals(354, lookup.getItemID("Kuchen"));
+		assertEquals(296, lookup.getItemID("wheat"));
+		assertEquals(296, lookup.getItemID("Weizen"));
 		assertEquals(42, lookup.getItemID("42"));
 		assertEquals(-1, lookup.getItemID("nichts"));
 	}

@@ -1,13 +1,23 @@
-// Stand-in, not the real Bukkit API: a position in the world, without the world itself.
+// Stand-in, not the real Bukkit API: a position in a world.
 package org.bukkit;
 
 public class Location {
+	private World world;
 	private double x, y, z;
 
-	public Location(double x, double y, double z) {
+	public Location(World world, double x, double y, double z) {
+		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	public void setWorld(World world) {
+		this.world = world;
 	}
 
 	public int getBlockX() {
@@ -36,11 +46,11 @@ public class Location {
 
 	@Override
 	public Location clone() {
-		return new Location(x, y, z);
+		return new Location(world, x, y, z);
 	}
 
 	@Override
 	public String toString() {
-		return getBlockX() + " " + getBlockY() + " " + getBlockZ();
+		return getBlockX() + " " + getBlockY() + " " + getBlockZ() + " in " + world.getName();
 	}
 }

@@ -17,7 +17,7 @@ public class Server {
 	/** The online player of that name, ignoring case, else null. */
 	public Player getPlayer(String name) {
 		Player player = getKnownPlayer(name);
-		return player == null || player.isBanned() ? null : player;
+		return player == null || !player.isOnline() ? null : player;
 	}
 
 	public void broadcastMessage(String message) {
@@ -35,7 +35,8 @@ public class Server {
 
 	/** Lets a player come online and fires PlayerJoinEvent; null when the name is banned or already online. */
 	public Player join(String name) {
-		if (getKnownPlayer(name) != null) {
+		Player known = getKnownPlayer(name);
+		if (known != null && (known.isOnline() || known.isBanned())) {
 			return null;
 		}
 		Player player = new Player(name, this);

@@ -73,7 +73,7 @@ multiplugin plugin;
 				addNewPlayer(mainPath,target);
 				p.sendMessage("Act for " + target.getName() + " created.");
 			}
-			target.sendMessage("This is your " + level++ + ". warning!");
+			target.sendMessage("This is your " + ++level + ". warning!");
 			target.sendMessage("Verwarnungen bis zum Bann: " + (7 - level++));
 			// Only this call changes the stored count; the local increments above affect the
 			// messages alone.
@@ -85,6 +85,7 @@ multiplugin plugin;
 			// Bans only when the stored count is exactly 7.
 			if (getLevel(mainPath,target) == 7) {
 				target.setBanned(true);
+				target.kickPlayer("Banned for 7 cautions!");
 				p.sendMessage(target.getName()
 						+ " banned for 7 cautions!");
 			}
@@ -102,7 +103,7 @@ multiplugin plugin;
 		return plugin.getConfig().getInt(mainPath + target.getName());
 	}
 	private void addNewPlayer(String mainPath,Player target){
-		plugin.getConfig().addDefault(mainPath + target.getName(), 1);
+		plugin.getConfig().addDefault(mainPath + target.getName(), 0);
 		plugin.getConfig().options().copyDefaults();
 		plugin.saveConfig();
 	}

@@ -4,6 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -11,10 +12,11 @@ public class Player implements CommandSender {
 	private final String name;
 	private final Server server;
 	private final PlayerInventory inventory = new PlayerInventory();
-	private Location location = new Location(0, 64, 0);
+	private Location location = new Location(new World("world"), 0, 64, 0);
 	private int health = 20;
 	private int foodLevel = 20;
 	private boolean op;
+	private boolean online = true;
 	private boolean banned;
 
 	public Player(String name, Server server) {
@@ -70,7 +72,13 @@ public class Player implements CommandSender {
 	}
 
 	public boolean isOnline() {
-		return server.getPlayer(name) == this;
+		return online;
+	}
+
+	/** Sends the player off the server; a player who is not banned may join again. */
+	public void kickPlayer(String message) {
+		online = false;
+		System.out.println(name + " was kicked: " + ChatColor.stripColor(message));
 	}
 
 	public boolean isBanned() {
