@@ -200,8 +200,8 @@ public class multiplugin extends JavaPlugin {
 	}
 	
 	private void loadConfig() {
-		String path1 = "Config.message.broadcast";
-		getConfig().addDefault(path1, "Hier kommt der Rundruf!");
+		String broadcastPath = "Config.message.broadcast";
+		getConfig().addDefault(broadcastPath, "Hier kommt der Rundruf!");
 		
 		String helmetPath = "Config.armor.helmet";
 		getConfig().addDefault(helmetPath, 310);
